@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
 
 		// Must come after setContentView; before it, no layout is attached and findViewById
 		// returns null.
-		button1 = (Button)findViewById(R.id.button1);
+		button1 = findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -20,7 +20,7 @@ public class TestPage2 extends AppCompatActivity {
 		setContentView(R.layout.activity_test_page2);
 		Log.d(TAG ,"onClick: onCreate 2: " + System.currentTimeMillis());
 
-		Button button1 = (Button)findViewById(R.id.button2);
+		Button button1 = findViewById(R.id.button2);
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
