@@ -20,8 +20,8 @@ public class TestPage2 extends AppCompatActivity {
 		setContentView(R.layout.activity_test_page2);
 		Log.d(TAG ,"onClick: onCreate 2: " + System.currentTimeMillis());
 
-		Button button1 = findViewById(R.id.button2);
-		button1.setOnClickListener(new View.OnClickListener() {
+		Button button2 = findViewById(R.id.button2);
+		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// This starts a fresh MainActivity instead of returning to the existing one, so
